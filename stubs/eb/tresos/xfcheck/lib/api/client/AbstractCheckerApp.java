@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Document;
 
@@ -34,11 +35,12 @@ public abstract class AbstractCheckerApp {
 		}
 		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(args[0]));
 		IResourceAccessor accessor = getCheckFilesResourceAccessor();
+		XPath xpath = XPathFactory.newInstance().newXPath();
 		int status = 0;
 		for (String name : accessor.names()) {
 			Matcher query = Pattern.compile("\"(.*?)\": \"(.*?)\"").matcher(new String(accessor.classLoader().getResourceAsStream(name).readAllBytes()));
 			while (query.find()) {
-				String result = XPathFactory.newInstance().newXPath().evaluate(query.group(2), document);
+				String result = xpath.evaluate(query.group(2), document);
 				String line = query.group(1) + ": " + result;
 				if (result.equals("false")) {
 					logError(line);
